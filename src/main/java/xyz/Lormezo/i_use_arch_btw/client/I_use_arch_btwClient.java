@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3675;
-import net.minecraft.class_634;
 
 @Environment(EnvType.CLIENT)
 public class I_use_arch_btwClient implements ClientModInitializer {
@@ -30,7 +29,7 @@ public class I_use_arch_btwClient implements ClientModInitializer {
         ClientTickEvents.END_CLIENT_TICK.register((class_310 client) -> {
             // Handle button presses each tick
             while (btwKey.method_1436()) {
-                ((class_634) Objects.requireNonNull(client.method_1562())).method_45729("i use arch btw");
+                Objects.requireNonNull(client.method_1562()).method_45729("i use arch btw");
             }
         });
 	}
